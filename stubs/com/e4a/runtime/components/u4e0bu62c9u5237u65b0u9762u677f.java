@@ -1,0 +1,16 @@
+// Stand-in for the runtime's pull-to-refresh panel: written from the form's calls.
+package com.e4a.runtime.components;
+
+import com.e4a.runtime.components.impl.android.ViewComponent;
+
+public interface u4e0bu62c9u5237u65b0u9762u677f extends VisibleComponent {
+    void 初始化布局(int 布局);
+
+    void 启用上拉加载(boolean 启用);
+
+    void 启用下拉刷新(boolean 启用);
+
+    void 添加组件(ViewComponent 组件);
+
+    void 停止加载刷新();
+}

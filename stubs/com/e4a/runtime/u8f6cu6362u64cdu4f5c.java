@@ -1,0 +1,8 @@
+// Stand-in for the runtime's conversion class: written from the form's calls.
+package com.e4a.runtime;
+
+public final class u8f6cu6362u64cdu4f5c {
+    public static String 到文本(int 数值) {
+        return Integer.toString(数值);
+    }
+}
