@@ -1,16 +1,12 @@
-// Stand-in for the radio site that the form's URLs name, which can't be reached from here: a file server over
-// a folder whose first level is the site's host names. The runtime sends its web requests here when the system
-// property radio.site is set (see u7f51u7edcu64cdu4f5c.实际网址).
+// Stand-in for the radio site that the form's URLs name: a file server over a folder of host names.
+// The runtime's web requests come here when the system property radio.site is set.
 package radiosite;
 
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
+import java.net.*;
+import java.nio.file.*;
 
 public final class RadioSite {
     /** Serves 目录 on 127.0.0.1 at 端口 (0: a free one): a folder gives its index.html, a missing file 404. */

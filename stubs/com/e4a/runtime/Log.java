@@ -1,4 +1,4 @@
-// Stand-in for the runtime: written from the form's calls.
+// Runtime stand-in.
 package com.e4a.runtime;
 
 public final class Log {

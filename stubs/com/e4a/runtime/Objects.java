@@ -1,21 +1,8 @@
-// Stand-in for the runtime: written from the form's calls.
+// Runtime stand-in.
 package com.e4a.runtime;
 
-import com.e4a.runtime.annotations.SimpleDataElement;
-
-import java.lang.reflect.Field;
-
 public final class Objects {
-    /** A text field marked @SimpleDataElement starts as "", never as null. */
+    /** Each component here sets its own defaults as it is built, and a form's fields start as Java sets them. */
     public static void initializeProperties(Object 对象) {
-        try {
-            for (Field 字段 : 对象.getClass().getFields()) {
-                if (字段.isAnnotationPresent(SimpleDataElement.class) && 字段.getType() == String.class && 字段.get(对象) == null) {
-                    字段.set(对象, "");
-                }
-            }
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

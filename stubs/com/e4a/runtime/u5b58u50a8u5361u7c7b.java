@@ -1,4 +1,4 @@
-// Stand-in for the runtime's storage card class: written from the form's calls.
+// Runtime stand-in: storage card class.
 package com.e4a.runtime;
 
 import android.os.Environment;

@@ -1,4 +1,4 @@
-// Stand-in for the runtime's application class: written from the form's calls.
+// Runtime stand-in: application class.
 package com.e4a.runtime;
 
 import android.content.Intent;

@@ -1,4 +1,4 @@
-// Stand-in for the runtime's file class: written from the form's calls.
+// Runtime stand-in: file class.
 package com.e4a.runtime;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Stand-in for the runtime's text class: written from the form's calls.
+// Runtime stand-in: text class.
 package com.e4a.runtime;
 
 public final class u6587u672cu64cdu4f5c {
@@ -7,7 +7,6 @@ public final class u6587u672cu64cdu4f5c {
         return 长度 < 0 || 长度 > 文本.length() ? 文本 : 文本.substring(0, 长度);
     }
 
-    /** The index of 寻找 from 起始位置 on, or -1. */
     public static int 寻找文本(String 文本, String 寻找, int 起始位置) {
         return 文本.indexOf(寻找, 起始位置);
     }

@@ -1,4 +1,4 @@
-// Stand-in for the runtime's time class: written from the form's calls.
+// Runtime stand-in: time class.
 package com.e4a.runtime;
 
 import android.os.SystemClock;
@@ -37,7 +37,6 @@ public final class u65f6u95f4u64cdu4f5c {
         return 时间.get(Calendar.HOUR_OF_DAY);
     }
 
-    /** Milliseconds since the device booted. */
     public static long 取启动时间() {
         return SystemClock.elapsedRealtime();
     }

@@ -1,10 +1,8 @@
-// Stand-in for the runtime's regular expression class: written from the form's calls.
+// Runtime stand-in: regular expression class.
 package com.e4a.runtime;
 
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.util.regex.*;
 
-/** One expression at a time: created, then run over a text match by match. */
 public final class u6b63u5219u8868u8fbeu5f0f {
     private static Pattern 表达式;
     private static Matcher 匹配;

@@ -1,4 +1,4 @@
-// Stand-in for the runtime's arithmetic class: written from the form's calls.
+// Runtime stand-in: arithmetic class.
 package com.e4a.runtime;
 
 import com.e4a.runtime.variants.Variant;

@@ -1,4 +1,4 @@
-// Stand-in for the runtime's system class: written from the form's calls.
+// Runtime stand-in: system class.
 package com.e4a.runtime;
 
 import android.content.res.Resources;

@@ -1,4 +1,4 @@
-// Stand-in for the runtime's conversion class: written from the form's calls.
+// Runtime stand-in: conversion class.
 package com.e4a.runtime;
 
 public final class u8f6cu6362u64cdu4f5c {

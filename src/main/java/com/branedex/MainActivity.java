@@ -12,7 +12,6 @@ import com.e4a.runtime.parameters.BooleanReferenceParameter;
  * The launcher: builds the main window 主窗口, shows it, and hands it the device's keys.
  */
 public class MainActivity extends Activity {
-    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         u7a97u53e3Impl.活动 = this;
@@ -23,7 +22,6 @@ public class MainActivity extends Activity {
      * The key goes to 主窗口$按下某键 first. The back key starts out blocked: the form leaves the app itself, on
      * a second press.
      */
-    @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         BooleanReferenceParameter 屏蔽 = new BooleanReferenceParameter(keyCode == KeyEvent.KEYCODE_BACK);
         EventDispatcher.dispatchEvent(u4e3bu7a97u53e3.主窗口, u4e3bu7a97u53e3.主窗口, "按下某键", keyCode, 屏蔽);

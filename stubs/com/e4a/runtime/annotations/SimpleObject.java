@@ -1,4 +1,4 @@
-// Stand-in for the runtime: marks a class whose members the program uses.
+// Runtime stand-in.
 package com.e4a.runtime.annotations;
 
 public @interface SimpleObject {

@@ -1,4 +1,4 @@
-// Stand-in for the runtime: what every component with a view has. Sizes are pixels; -1 fills, -2 wraps.
+// Runtime stand-in: what every component with a view has. Sizes are pixels; -1 fills, -2 wraps.
 package com.e4a.runtime.components;
 
 public interface VisibleComponent extends Component {

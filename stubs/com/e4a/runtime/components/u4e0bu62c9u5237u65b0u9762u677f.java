@@ -1,4 +1,4 @@
-// Stand-in for the runtime's pull-to-refresh panel: written from the form's calls.
+// Runtime stand-in: pull-to-refresh panel.
 package com.e4a.runtime.components;
 
 import com.e4a.runtime.components.impl.android.ViewComponent;

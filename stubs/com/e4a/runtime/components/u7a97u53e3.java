@@ -1,4 +1,4 @@
-// Stand-in for the runtime's form: written from the form's calls.
+// Runtime stand-in: form.
 package com.e4a.runtime.components;
 
 import com.e4a.runtime.variants.Variant;

@@ -1,12 +1,8 @@
-// Stand-in for the runtime: written from the form's calls.
+// Runtime stand-in.
 package com.e4a.runtime.events;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.util.HashSet;
-import java.util.Map;
-import java.util.Set;
-import java.util.WeakHashMap;
+import java.lang.reflect.*;
+import java.util.*;
 
 /** Hands a component's events to its form's methods named component$event. */
 public final class EventDispatcher {
@@ -16,7 +12,7 @@ public final class EventDispatcher {
         已注册.computeIfAbsent(form, k -> new HashSet<>()).add(componentName + "$" + eventName);
     }
 
-    /** Calls form.name$eventName(args) for each registered name whose public field holds the component. */
+    /** Calls form.name$eventName(args) for each registered name whose field holds the component. */
     public static void dispatchEvent(Object form, Object component, String eventName, Object... args) {
         Set<String> 方法名 = 已注册.getOrDefault(form, Set.of());
         try {
@@ -27,10 +23,8 @@ public final class EventDispatcher {
                     方法.invoke(form, args);
                 }
             }
-        } catch (InvocationTargetException e) {
-            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
         } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
+            throw new IllegalStateException(e instanceof InvocationTargetException ? e.getCause() : e);
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the runtime: a boolean that an event handler can write back.
+// Runtime stand-in: a boolean that an event handler can write back.
 package com.e4a.runtime.parameters;
 
 public final class BooleanReferenceParameter {

@@ -1,4 +1,4 @@
-// Stand-in for the runtime.
+// Runtime stand-in.
 package com.e4a.runtime.variants;
 
 public final class DoubleVariant extends Variant {

@@ -1,4 +1,4 @@
-// Stand-in for the runtime: a number whose arithmetic stays whole until a double takes part.
+// Runtime stand-in: a number whose arithmetic stays whole until a double takes part.
 package com.e4a.runtime.variants;
 
 public abstract class Variant {

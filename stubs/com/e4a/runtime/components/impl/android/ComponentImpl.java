@@ -1,10 +1,9 @@
-// Stand-in for the runtime: what every component built as new XImpl(主窗口) shares.
+// Runtime stand-in: what every component shares.
 package com.e4a.runtime.components.impl.android;
 
 import android.app.Activity;
 
-import com.e4a.runtime.components.Component;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.*;
 import com.e4a.runtime.events.EventDispatcher;
 
 public abstract class ComponentImpl implements Component {
@@ -15,17 +14,14 @@ public abstract class ComponentImpl implements Component {
         this.窗口 = (u7a97u53e3Impl) 窗口;
     }
 
-    /** Hands an event of this component to the form. */
     protected void 事件(String 事件名, Object... 参数) {
         EventDispatcher.dispatchEvent(窗口, this, 事件名, 参数);
     }
 
-    /** The same from another thread: the event reaches the form on the main thread. */
     protected void 主线程事件(String 事件名, Object... 参数) {
         活动.runOnUiThread(() -> 事件(事件名, 参数));
     }
 
-    @Override
     public void 创建完毕() {
         事件("创建完毕");
     }

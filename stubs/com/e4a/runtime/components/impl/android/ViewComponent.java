@@ -1,15 +1,13 @@
-// Stand-in for the runtime: a component with a view, placed on its form by 左边, 顶边, 宽度 and 高度.
+// Runtime stand-in: a component with a view, placed by 左边, 顶边, 宽度 and 高度.
 package com.e4a.runtime.components.impl.android;
 
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.e4a.runtime.components.VisibleComponent;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.*;
 
-import java.io.IOException;
-import java.io.InputStream;
+import java.io.*;
 
 public abstract class ViewComponent extends ComponentImpl implements VisibleComponent {
     private final FrameLayout.LayoutParams 位置 = new FrameLayout.LayoutParams(-2, -2);
@@ -19,7 +17,6 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
         super(窗口);
     }
 
-    /** Puts the component's view on the form; the subclass's field initializer calls it. */
     protected <T extends View> T 放置(T 视图) {
         this.视图 = 视图;
         窗口.视图().addView(视图, 位置);
@@ -30,7 +27,7 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
         return 视图;
     }
 
-    /** An image of the program's assets by its file name, such as "play.png". */
+    /** An asset image, such as "play.png". */
     protected Drawable 图片(String 名称) {
         try (InputStream 输入 = 活动.getAssets().open(名称)) {
             return Drawable.createFromStream(输入, 名称);
@@ -39,36 +36,30 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
         }
     }
 
-    @Override
     public void 左边(int 左边) {
         位置.leftMargin = 左边;
         视图.requestLayout();
     }
 
-    @Override
     public void 顶边(int 顶边) {
         位置.topMargin = 顶边;
         视图.requestLayout();
     }
 
-    @Override
     public void 宽度(int 宽度) {
         位置.width = 宽度;
         视图.requestLayout();
     }
 
-    @Override
     public void 高度(int 高度) {
         位置.height = 高度;
         视图.requestLayout();
     }
 
-    @Override
     public void 可视(boolean 可视) {
         视图.setVisibility(可视 ? View.VISIBLE : View.GONE);
     }
 
-    @Override
     public void 背景颜色(int 颜色) {
         视图.setBackgroundColor(颜色);
     }

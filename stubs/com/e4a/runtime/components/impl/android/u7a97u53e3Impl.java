@@ -1,4 +1,4 @@
-// Stand-in for the runtime's form: written from the form's calls.
+// Runtime stand-in: form.
 package com.e4a.runtime.components.impl.android;
 
 import android.app.Activity;
@@ -8,45 +8,37 @@ import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.variants.Variant;
 
-/** The form: a view in which its components stand where they are placed. */
 public class u7a97u53e3Impl implements u7a97u53e3 {
     /** The Activity that shows the form: the launcher sets it before it builds the form. */
     public static Activity 活动;
 
     private final FrameLayout 视图 = new FrameLayout(活动);
 
-    /** What the launcher shows. */
     public FrameLayout 视图() {
         return 视图;
     }
 
-    @Override
     public void 标题(String 标题) {
         活动.setTitle(标题);
     }
 
-    @Override
     public void 背景颜色(int 颜色) {
         视图.setBackgroundColor(颜色);
     }
 
-    /** Components always stand where 左边 and 顶边 place them: the absolute layout (4) is the only one built here. */
-    @Override
+    /** Only the absolute layout (4) is built: components stand where 左边 and 顶边 put them. */
     public void 布局(Variant 布局) {
     }
 
     /** 方式 as Android's screen orientation: 0 landscape, 1 portrait. */
-    @Override
     public void 显示方式(int 方式) {
         活动.setRequestedOrientation(方式);
     }
 
-    /** The form is never a scrolling view here: only 可否滚动(false) is built. */
-    @Override
+    /** Only a form that does not scroll is built. */
     public void 可否滚动(boolean 可否) {
     }
 
-    @Override
     public void 创建完毕() {
         EventDispatcher.dispatchEvent(this, this, "创建完毕");
     }

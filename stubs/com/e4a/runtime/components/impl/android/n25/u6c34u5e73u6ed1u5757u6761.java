@@ -1,4 +1,4 @@
-// Stand-in for the runtime's horizontal slider: written from the form's calls.
+// Runtime stand-in: horizontal slider.
 package com.e4a.runtime.components.impl.android.n25;
 
 import com.e4a.runtime.components.VisibleComponent;

@@ -1,4 +1,4 @@
-// Stand-in for the runtime's horizontal slider: written from the form's calls.
+// Runtime stand-in: horizontal slider.
 package com.e4a.runtime.components.impl.android.n25;
 
 import android.widget.SeekBar;
@@ -13,34 +13,28 @@ public class u6c34u5e73u6ed1u5757u6761Impl extends ViewComponent implements u6c3
     public u6c34u5e73u6ed1u5757u6761Impl(u7a97u53e3 窗口) {
         super(窗口);
         滑块条.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-            @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 事件("位置被改变", progress);
             }
 
-            @Override
             public void onStartTrackingTouch(SeekBar seekBar) {
                 事件("开始拖动");
             }
 
-            @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
                 事件("停止拖动");
             }
         });
     }
 
-    @Override
     public void 最大位置(int 最大位置) {
         滑块条.setMax(最大位置);
     }
 
-    @Override
     public void 位置(int 位置) {
         滑块条.setProgress(位置);
     }
 
-    @Override
     public int 位置() {
         return 滑块条.getProgress();
     }

@@ -1,4 +1,4 @@
-// Stand-in for the runtime's advanced list box: written from the form's calls.
+// Runtime stand-in: advanced list box.
 package com.e4a.runtime.components.impl.android.n29;
 
 import com.e4a.runtime.components.VisibleComponent;

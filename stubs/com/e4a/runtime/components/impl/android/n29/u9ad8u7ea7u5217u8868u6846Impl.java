@@ -1,265 +1,213 @@
-// Stand-in for the runtime's advanced list box: written from the form's calls.
+// Runtime stand-in: advanced list box.
 package com.e4a.runtime.components.impl.android.n29;
 
 import android.graphics.Color;
 import android.util.TypedValue;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.AbsListView;
-import android.widget.BaseAdapter;
-import android.widget.Button;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.ListView;
-import android.widget.TextView;
+import android.view.*;
+import android.widget.*;
 
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.u7a97u53e3;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-/**
- * A ListView of rows: image, title over info, and a button; a row may carry a group header above it.
- * Events: 表项被单击 and 按钮被单击 with the row's index, 表项被滚动 as it scrolls, 滚动到顶部 at its top.
- */
+/** A ListView of rows (image, title over info, button), each maybe under a group header. */
 public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad8u7ea7u5217u8868u6846 {
-    private static final class 项目 {
-        String 图片, 标题, 信息, 按钮图片, 按钮标题, 分组标题 = "";
-        boolean 分组;
+    private static final class Item {
+        String image, title, info, buttonImage, buttonTitle, groupTitle = "";
+        boolean group;
     }
 
-    private final List<项目> 项目表 = new ArrayList<>();
-    private final ListView 列表 = 放置(new ListView(活动));
-    private final BaseAdapter 适配器 = new BaseAdapter() {
-        @Override
+    private final List<Item> items = new ArrayList<>();
+    private final ListView list = 放置(new ListView(活动));
+    private final BaseAdapter adapter = new BaseAdapter() {
         public int getCount() {
-            return 项目表.size();
+            return items.size();
         }
 
-        @Override
-        public Object getItem(int 索引) {
-            return 项目表.get(索引);
+        public Object getItem(int index) {
+            return items.get(index);
         }
 
-        @Override
-        public long getItemId(int 索引) {
-            return 索引;
+        public long getItemId(int index) {
+            return index;
         }
 
-        @Override
-        public View getView(int 索引, View 旧视图, ViewGroup 父视图) {
-            return 行(索引);
+        public View getView(int index, View old, ViewGroup parent) {
+            return row(index);
         }
     };
-    private int 分组背景颜色 = Color.LTGRAY, 分组字体颜色 = Color.BLACK, 标题字体颜色 = Color.BLACK,
-            信息字体颜色 = Color.GRAY, 按钮字体颜色 = Color.BLACK;
-    private float 标题字体大小 = 9, 信息字体大小 = 9, 按钮字体大小 = 9;
-    private boolean 显示按钮 = true, 显示图片 = true;
-    private int 图片宽度 = -2, 图片高度 = -2, 按钮宽度 = -2, 按钮高度 = -2;
+    // Rows take these as they are built
+    private int groupBackground = Color.LTGRAY, groupColor = Color.BLACK, titleColor = Color.BLACK,
+            infoColor = Color.GRAY, buttonColor = Color.BLACK;
+    private float titleSize = 9, infoSize = 9, buttonSize = 9;
+    private boolean showButton = true, showImage = true;
+    private int imageWidth = -2, imageHeight = -2, buttonWidth = -2, buttonHeight = -2;
 
     public u9ad8u7ea7u5217u8868u6846Impl(u7a97u53e3 窗口) {
         super(窗口);
-        列表.setAdapter(适配器);
-        列表.setOnItemClickListener((父视图, 视图, 索引, id) -> 事件("表项被单击", 索引));
-        列表.setOnScrollListener(new AbsListView.OnScrollListener() {
-            @Override
-            public void onScrollStateChanged(AbsListView 视图, int 状态) {
+        list.setAdapter(adapter);
+        list.setOnItemClickListener((parent, view, index, id) -> 事件("表项被单击", index));
+        list.setOnScrollListener(new AbsListView.OnScrollListener() {
+            public void onScrollStateChanged(AbsListView view, int state) {
             }
 
-            @Override
-            public void onScroll(AbsListView 视图, int 首个, int 可见数, int 总数) {
-                if (首个 == 0 && (视图.getChildCount() == 0 || 视图.getChildAt(0).getTop() >= 视图.getPaddingTop())) {
+            public void onScroll(AbsListView view, int first, int visible, int total) {
+                if (first == 0 && (view.getChildCount() == 0 || view.getChildAt(0).getTop() >= view.getPaddingTop())) {
                     事件("滚动到顶部");
                 }
-                事件("表项被滚动", 首个, 可见数, 总数);
+                事件("表项被滚动", first, visible, total);
             }
         });
     }
 
-    private View 行(int 索引) {
-        项目 项 = 项目表.get(索引);
-        LinearLayout 行 = new LinearLayout(活动);
-        行.setOrientation(LinearLayout.VERTICAL);
-        TextView 分组 = 文本(项.分组标题, 标题字体大小, 分组字体颜色);
-        分组.setBackgroundColor(分组背景颜色);
-        分组.setVisibility(项.分组 ? View.VISIBLE : View.GONE);
-        行.addView(分组);
+    private View row(int index) {
+        Item item = items.get(index);
+        LinearLayout row = new LinearLayout(活动);
+        row.setOrientation(LinearLayout.VERTICAL);
+        TextView group = text(item.groupTitle, titleSize, groupColor);
+        group.setBackgroundColor(groupBackground);
+        group.setVisibility(item.group ? View.VISIBLE : View.GONE);
+        row.addView(group);
 
-        LinearLayout 内容 = new LinearLayout(活动);
-        内容.setGravity(android.view.Gravity.CENTER_VERTICAL);
-        ImageView 图 = new ImageView(活动);
-        图.setImageDrawable(图片(项.图片));
+        LinearLayout line = new LinearLayout(活动);
+        line.setGravity(Gravity.CENTER_VERTICAL);
+        ImageView image = new ImageView(活动);
+        image.setImageDrawable(图片(item.image));
         // The asset's name, as the image box keeps it
-        图.setTag(项.图片);
-        图.setVisibility(显示图片 ? View.VISIBLE : View.GONE);
-        内容.addView(图, 图片宽度, 图片高度);
-        LinearLayout 文字 = new LinearLayout(活动);
-        文字.setOrientation(LinearLayout.VERTICAL);
-        文字.addView(文本(项.标题, 标题字体大小, 标题字体颜色));
-        文字.addView(文本(项.信息, 信息字体大小, 信息字体颜色));
-        内容.addView(文字, new LinearLayout.LayoutParams(0, -2, 1));
-        Button 按钮 = new Button(活动);
-        按钮.setText(项.按钮标题);
-        按钮.setTextSize(TypedValue.COMPLEX_UNIT_PT, 按钮字体大小);
-        按钮.setTextColor(按钮字体颜色);
-        按钮.setBackground(图片(项.按钮图片));
-        按钮.setVisibility(显示按钮 ? View.VISIBLE : View.GONE);
+        image.setTag(item.image);
+        image.setVisibility(showImage ? View.VISIBLE : View.GONE);
+        line.addView(image, imageWidth, imageHeight);
+        LinearLayout texts = new LinearLayout(活动);
+        texts.setOrientation(LinearLayout.VERTICAL);
+        texts.addView(text(item.title, titleSize, titleColor));
+        texts.addView(text(item.info, infoSize, infoColor));
+        line.addView(texts, new LinearLayout.LayoutParams(0, -2, 1));
+        Button button = text(new Button(活动), item.buttonTitle, buttonSize, buttonColor);
+        button.setBackground(图片(item.buttonImage));
+        button.setVisibility(showButton ? View.VISIBLE : View.GONE);
         // A focusable button would take the row's taps away from the list
-        按钮.setFocusable(false);
-        按钮.setOnClickListener(v -> 事件("按钮被单击", 索引));
-        内容.addView(按钮, 按钮宽度, 按钮高度);
-        行.addView(内容);
-        return 行;
+        button.setFocusable(false);
+        button.setOnClickListener(v -> 事件("按钮被单击", index));
+        line.addView(button, buttonWidth, buttonHeight);
+        row.addView(line);
+        return row;
     }
 
-    private TextView 文本(String 内容, float 大小, int 颜色) {
-        TextView 文本 = new TextView(活动);
-        文本.setText(内容);
-        文本.setTextSize(TypedValue.COMPLEX_UNIT_PT, 大小);
-        文本.setTextColor(颜色);
-        return 文本;
+    private TextView text(String text, float size, int color) {
+        return text(new TextView(活动), text, size, color);
     }
 
-    private void 刷新() {
-        适配器.notifyDataSetChanged();
+    private <T extends TextView> T text(T view, String text, float size, int color) {
+        view.setText(text);
+        view.setTextSize(TypedValue.COMPLEX_UNIT_PT, size);
+        view.setTextColor(color);
+        return view;
     }
 
-    @Override
+    private void changed() {
+        adapter.notifyDataSetChanged();
+    }
+
     public void 清空项目() {
-        项目表.clear();
-        刷新();
+        items.clear();
+        changed();
     }
 
-    @Override
     public void 添加项目(String 图片, String 标题, String 信息, String 按钮图片, String 按钮标题) {
-        项目 项 = new 项目();
-        项.图片 = 图片;
-        项.标题 = 标题;
-        项.信息 = 信息;
-        项.按钮图片 = 按钮图片;
-        项.按钮标题 = 按钮标题;
-        项目表.add(项);
-        刷新();
+        Item item = new Item();
+        item.image = 图片;
+        item.title = 标题;
+        item.info = 信息;
+        item.buttonImage = 按钮图片;
+        item.buttonTitle = 按钮标题;
+        items.add(item);
+        changed();
     }
 
-    @Override
     public void 置项目分组标题(int 索引, String 标题) {
-        项目表.get(索引).分组标题 = 标题;
-        刷新();
+        items.get(索引).groupTitle = 标题;
+        changed();
     }
 
-    @Override
     public void 置项目分组状态(int 索引, boolean 分组) {
-        项目表.get(索引).分组 = 分组;
-        刷新();
+        items.get(索引).group = 分组;
+        changed();
     }
 
-    @Override
     public void 置项目图片(int 索引, String 图片) {
-        项目表.get(索引).图片 = 图片;
-        刷新();
+        items.get(索引).image = 图片;
+        changed();
     }
 
-    @Override
     public String 取项目标题(int 索引) {
-        return 项目表.get(索引).标题;
+        return items.get(索引).title;
     }
 
-    @Override
     public int 取项目数() {
-        return 项目表.size();
+        return items.size();
     }
 
-    @Override
     public void 分组背景颜色(int 颜色) {
-        分组背景颜色 = 颜色;
-        刷新();
+        groupBackground = 颜色;
     }
 
-    @Override
     public void 分组字体颜色(int 颜色) {
-        分组字体颜色 = 颜色;
-        刷新();
+        groupColor = 颜色;
     }
 
-    @Override
     public void 标题字体大小(float 大小) {
-        标题字体大小 = 大小;
-        刷新();
+        titleSize = 大小;
     }
 
-    @Override
     public void 标题字体颜色(int 颜色) {
-        标题字体颜色 = 颜色;
-        刷新();
+        titleColor = 颜色;
     }
 
-    @Override
     public void 信息字体大小(float 大小) {
-        信息字体大小 = 大小;
-        刷新();
+        infoSize = 大小;
     }
 
-    @Override
     public void 信息字体颜色(int 颜色) {
-        信息字体颜色 = 颜色;
-        刷新();
+        infoColor = 颜色;
     }
 
-    @Override
     public void 按钮字体大小(float 大小) {
-        按钮字体大小 = 大小;
-        刷新();
+        buttonSize = 大小;
     }
 
-    @Override
     public void 按钮字体颜色(int 颜色) {
-        按钮字体颜色 = 颜色;
-        刷新();
+        buttonColor = 颜色;
     }
 
-    /** The list's background picture, an asset name; "" keeps the background colour. */
-    @Override
+    /** An asset name; "" keeps the background colour. */
     public void 背景图片(String 图片) {
         if (!图片.isEmpty()) {
-            列表.setBackground(图片(图片));
+            list.setBackground(图片(图片));
         }
     }
 
-    @Override
     public void 显示按钮(boolean 显示) {
-        显示按钮 = 显示;
-        刷新();
+        showButton = 显示;
     }
 
-    @Override
     public void 显示图片(boolean 显示) {
-        显示图片 = 显示;
-        刷新();
+        showImage = 显示;
     }
 
-    @Override
     public void 图片宽度(int 宽度) {
-        图片宽度 = 宽度;
-        刷新();
+        imageWidth = 宽度;
     }
 
-    @Override
     public void 图片高度(int 高度) {
-        图片高度 = 高度;
-        刷新();
+        imageHeight = 高度;
     }
 
-    @Override
     public void 按钮宽度(int 宽度) {
-        按钮宽度 = 宽度;
-        刷新();
+        buttonWidth = 宽度;
     }
 
-    @Override
     public void 按钮高度(int 高度) {
-        按钮高度 = 高度;
-        刷新();
+        buttonHeight = 高度;
     }
 }

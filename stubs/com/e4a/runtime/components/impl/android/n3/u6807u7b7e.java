@@ -1,4 +1,4 @@
-// Stand-in for the runtime's label: written from the form's calls.
+// Runtime stand-in: label.
 package com.e4a.runtime.components.impl.android.n3;
 
 import com.e4a.runtime.components.VisibleComponent;

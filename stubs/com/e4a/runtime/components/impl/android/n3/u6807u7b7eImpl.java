@@ -1,4 +1,4 @@
-// Stand-in for the runtime's label: written from the form's calls.
+// Runtime stand-in: label.
 package com.e4a.runtime.components.impl.android.n3;
 
 import android.graphics.Typeface;
@@ -10,11 +10,6 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.u7a97u53e3;
 
 public class u6807u7b7eImpl extends ViewComponent implements u6807u7b7e {
-    /** 对齐方式 0 to 8: top, middle, bottom rows, each left, centre, right. */
-    private static final int[] 对齐 = {Gravity.TOP | Gravity.LEFT, Gravity.TOP | Gravity.CENTER_HORIZONTAL,
-            Gravity.TOP | Gravity.RIGHT, Gravity.CENTER_VERTICAL | Gravity.LEFT, Gravity.CENTER,
-            Gravity.CENTER_VERTICAL | Gravity.RIGHT, Gravity.BOTTOM | Gravity.LEFT,
-            Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, Gravity.BOTTOM | Gravity.RIGHT};
     private final TextView 文本 = 放置(new TextView(活动));
     private int 字形;
 
@@ -23,22 +18,18 @@ public class u6807u7b7eImpl extends ViewComponent implements u6807u7b7e {
         文本.setOnClickListener(v -> 事件("被单击"));
     }
 
-    @Override
     public void 标题(String 标题) {
         文本.setText(标题);
     }
 
-    @Override
     public void 字体颜色(int 颜色) {
         文本.setTextColor(颜色);
     }
 
-    @Override
     public void 粗体(boolean 粗体) {
         字形(Typeface.BOLD, 粗体);
     }
 
-    @Override
     public void 斜体(boolean 斜体) {
         字形(Typeface.ITALIC, 斜体);
     }
@@ -48,19 +39,18 @@ public class u6807u7b7eImpl extends ViewComponent implements u6807u7b7e {
         文本.setTypeface(null, 字形);
     }
 
-    @Override
+    /** 0 to 8: top, middle, bottom rows, each left, centre, right. */
     public void 对齐方式(int 方式) {
-        文本.setGravity(对齐[方式]);
+        文本.setGravity(new int[] {Gravity.TOP, Gravity.CENTER_VERTICAL, Gravity.BOTTOM}[方式 / 3]
+                | new int[] {Gravity.LEFT, Gravity.CENTER_HORIZONTAL, Gravity.RIGHT}[方式 % 3]);
     }
 
     /** In points. */
-    @Override
     public void 字体大小(float 大小) {
         文本.setTextSize(TypedValue.COMPLEX_UNIT_PT, 大小);
     }
 
     /** 0 clear to 255 opaque. */
-    @Override
     public void 透明度(int 透明度) {
         文本.setAlpha(透明度 / 255f);
     }

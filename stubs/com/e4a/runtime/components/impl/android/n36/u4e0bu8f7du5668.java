@@ -1,4 +1,4 @@
-// Stand-in for the runtime's downloader: written from the form's calls.
+// Runtime stand-in: downloader.
 package com.e4a.runtime.components.impl.android.n36;
 
 import com.e4a.runtime.components.Component;

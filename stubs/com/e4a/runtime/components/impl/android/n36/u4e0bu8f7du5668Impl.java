@@ -1,15 +1,13 @@
-// Stand-in for the runtime's downloader: written from the form's calls.
+// Runtime stand-in: downloader.
 package com.e4a.runtime.components.impl.android.n36;
 
 import com.e4a.runtime.components.impl.android.ComponentImpl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 
-import java.io.File;
-import java.io.InputStream;
+import java.io.*;
 import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
+import java.nio.file.*;
 
 public class u4e0bu8f7du5668Impl extends ComponentImpl implements u4e0bu8f7du5668 {
     private int 任务数;
@@ -19,7 +17,6 @@ public class u4e0bu8f7du5668Impl extends ComponentImpl implements u4e0bu8f7du566
     }
 
     /** Downloads to 路径 on another thread; 下载完毕(task index from 0, result) follows. A failed download leaves no file. */
-    @Override
     public void 开始下载(String 网址, String 路径) {
         int 任务索引 = 任务数++;
         new Thread(() -> {

@@ -1,4 +1,4 @@
-// Stand-in for the runtime's image box: written from the form's calls.
+// Runtime stand-in: image box.
 package com.e4a.runtime.components.impl.android.n4;
 
 import com.e4a.runtime.components.VisibleComponent;

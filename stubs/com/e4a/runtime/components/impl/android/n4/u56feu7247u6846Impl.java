@@ -1,4 +1,4 @@
-// Stand-in for the runtime's image box: written from the form's calls.
+// Runtime stand-in: image box.
 package com.e4a.runtime.components.impl.android.n4;
 
 import android.widget.ImageView;
@@ -20,20 +20,15 @@ public class u56feu7247u6846Impl extends ViewComponent implements u56feu7247u684
     }
 
     /** 方式 as Android's ImageView.ScaleType in its order: 1 stretches, 3 fits in the middle. */
-    @Override
     public void 显示方式(int 方式) {
         图片框.setScaleType(ImageView.ScaleType.values()[方式]);
     }
 
-    /** Shows the program's asset of that name. */
-    @Override
     public void 图像(String 图像) {
         this.图像 = 图像;
         图片框.setImageDrawable(图片(图像));
     }
 
-    /** The name of the image shown. */
-    @Override
     public String 图像() {
         return 图像;
     }

@@ -1,4 +1,4 @@
-// Stand-in for the runtime's worker thread: written from the form's calls.
+// Runtime stand-in: worker thread.
 package com.e4a.runtime.components.impl.android.n42;
 
 import com.e4a.runtime.components.Component;

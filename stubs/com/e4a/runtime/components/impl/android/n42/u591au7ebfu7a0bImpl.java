@@ -1,4 +1,4 @@
-// Stand-in for the runtime's worker thread: written from the form's calls.
+// Runtime stand-in: worker thread.
 package com.e4a.runtime.components.impl.android.n42;
 
 import com.e4a.runtime.components.impl.android.ComponentImpl;
@@ -14,14 +14,13 @@ public class u591au7ebfu7a0bImpl extends ComponentImpl implements u591au7ebfu7a0
     }
 
     /** Fetches the page on another thread; 取网页源码完毕 gets its text in 编码, or "" when it can't be had. */
-    @Override
     public void 开始取网页源码(String 网址, String 编码) {
         new Thread(() -> {
             String 源码 = "";
             try (InputStream 输入 = new URL(u7f51u7edcu64cdu4f5c.实际网址(网址)).openStream()) {
                 源码 = new String(输入.readAllBytes(), 编码);
             } catch (Exception e) {
-                // no page: the event still comes, with ""
+                // the event still comes, with ""
             }
             主线程事件("取网页源码完毕", 源码);
         }).start();

@@ -1,4 +1,4 @@
-// Stand-in for the runtime's advanced player: written from the form's calls.
+// Runtime stand-in: advanced player.
 package com.e4a.runtime.components.impl.android.n57;
 
 import com.e4a.runtime.components.VisibleComponent;

@@ -1,23 +1,18 @@
-// Stand-in for the runtime's advanced player: written from the form's calls.
+// Runtime stand-in: advanced player.
 package com.e4a.runtime.components.impl.android.n57;
 
 import android.media.MediaPlayer;
-import android.os.Handler;
-import android.os.Looper;
+import android.os.*;
 import android.view.View;
 
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 
-/**
- * Plays through Android's MediaPlayer. Events: 打开完毕(result) once a source is ready or has failed,
- * 播放位置改变(ms) each second while playing, 播放完毕 at the end.
- */
+/** Android's MediaPlayer. Events: 打开完毕(result), 播放位置改变(ms) each second while playing, 播放完毕. */
 public class u9ad8u7ea7u64adu653eu5668Impl extends ViewComponent implements u9ad8u7ea7u64adu653eu5668 {
     private final Handler 主线程 = new Handler(Looper.getMainLooper());
     private final Runnable 报告位置 = new Runnable() {
-        @Override
         public void run() {
             事件("播放位置改变", 播放器.getCurrentPosition());
             主线程.postDelayed(this, 1000);
@@ -30,8 +25,6 @@ public class u9ad8u7ea7u64adu653eu5668Impl extends ViewComponent implements u9ad
         放置(new View(活动));
     }
 
-    /** Prepares the address in the background; 打开完毕 tells how it went. */
-    @Override
     public void 打开(String 地址) {
         播放器 = new MediaPlayer();
         播放器.setOnPreparedListener(mp -> 事件("打开完毕", true));
@@ -56,7 +49,6 @@ public class u9ad8u7ea7u64adu653eu5668Impl extends ViewComponent implements u9ad
         事件("打开完毕", false);
     }
 
-    @Override
     public void 关闭() {
         主线程.removeCallbacks(报告位置);
         if (播放器 != null) {
@@ -65,7 +57,6 @@ public class u9ad8u7ea7u64adu653eu5668Impl extends ViewComponent implements u9ad
         }
     }
 
-    @Override
     public void 播放() {
         if (播放器 != null) {
             播放器.start();
@@ -74,7 +65,6 @@ public class u9ad8u7ea7u64adu653eu5668Impl extends ViewComponent implements u9ad
         }
     }
 
-    @Override
     public void 暂停() {
         if (播放器 != null) {
             播放器.pause();
@@ -82,13 +72,10 @@ public class u9ad8u7ea7u64adu653eu5668Impl extends ViewComponent implements u9ad
         }
     }
 
-    /** The length in ms, 0 with nothing open. */
-    @Override
     public int 取视频时长() {
         return 播放器 == null ? 0 : 播放器.getDuration();
     }
 
-    @Override
     public void 置播放位置(int 位置) {
         if (播放器 != null) {
             播放器.seekTo(位置);

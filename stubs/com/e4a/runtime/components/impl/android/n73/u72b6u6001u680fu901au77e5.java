@@ -1,4 +1,4 @@
-// Stand-in for the runtime's status bar notification: written from the form's calls.
+// Runtime stand-in: status bar notification.
 package com.e4a.runtime.components.impl.android.n73;
 
 import com.e4a.runtime.components.Component;

@@ -1,14 +1,8 @@
-// Stand-in for the runtime's status bar notification: written from the form's calls.
+// Runtime stand-in: status bar notification.
 package com.e4a.runtime.components.impl.android.n73;
 
-import android.app.Notification;
-import android.app.NotificationChannel;
-import android.app.NotificationManager;
-import android.app.PendingIntent;
-import android.content.BroadcastReceiver;
-import android.content.Context;
-import android.content.Intent;
-import android.content.IntentFilter;
+import android.app.*;
+import android.content.*;
 
 import com.e4a.runtime.components.impl.android.ComponentImpl;
 import com.e4a.runtime.components.u7a97u53e3;
@@ -23,15 +17,13 @@ public class u72b6u6001u680fu901au77e5Impl extends ComponentImpl implements u72b
         super(窗口);
         通知管理.createNotificationChannel(new NotificationChannel(频道, 频道, NotificationManager.IMPORTANCE_LOW));
         活动.registerReceiver(new BroadcastReceiver() {
-            @Override
             public void onReceive(Context 上下文, Intent 意图) {
                 事件("通知被单击", 意图.getIntExtra("id", -1));
             }
         }, new IntentFilter(单击), Context.RECEIVER_NOT_EXPORTED);
     }
 
-    /** Posts notification 通知ID, or replaces the one with that id. 常驻 keeps it from being swiped away. */
-    @Override
+    /** Posts or replaces notification 通知ID; 常驻 keeps it from being swiped away. */
     public void 添加通知(int 通知ID, String 提示文本, String 标题, String 内容, int 图标, boolean 提示音, boolean 常驻) {
         Intent 意图 = new Intent(单击).setPackage(活动.getPackageName()).putExtra("id", 通知ID);
         Notification.Builder 通知 = new Notification.Builder(活动, 频道).setTicker(提示文本).setContentTitle(标题)
@@ -44,7 +36,6 @@ public class u72b6u6001u680fu901au77e5Impl extends ComponentImpl implements u72b
         通知管理.notify(通知ID, 通知.build());
     }
 
-    @Override
     public void 清空通知() {
         通知管理.cancelAll();
     }

@@ -1,4 +1,4 @@
-// Stand-in for the runtime's marquee label: written from the form's calls.
+// Runtime stand-in: marquee label.
 package com.e4a.runtime.components.impl.android.u6edau52a8u6807u7b7eu7c7bu5e93;
 
 import com.e4a.runtime.components.VisibleComponent;

@@ -1,4 +1,4 @@
-// Stand-in for the runtime's marquee label: written from the form's calls.
+// Runtime stand-in: marquee label.
 package com.e4a.runtime.components.impl.android.u6edau52a8u6807u7b7eu7c7bu5e93;
 
 import android.text.TextUtils;
@@ -7,7 +7,6 @@ import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.u7a97u53e3;
 
-/** A one-line TextView whose text scrolls as Android's marquee while it is selected. */
 public class u6edau52a8u6807u7b7eImpl extends ViewComponent implements u6edau52a8u6807u7b7e {
     private final TextView 文本 = 放置(new TextView(活动));
 
@@ -18,23 +17,19 @@ public class u6edau52a8u6807u7b7eImpl extends ViewComponent implements u6edau52a
         文本.setMarqueeRepeatLimit(-1);
     }
 
-    @Override
     public void 标题(String 标题) {
         文本.setText(标题);
     }
 
-    @Override
     public String 标题() {
         return 文本.getText().toString();
     }
 
     /** Android's marquee has one speed, so 速度 changes nothing. */
-    @Override
     public void 开始滚动(int 速度) {
         文本.setSelected(true);
     }
 
-    @Override
     public void 停止滚动() {
         文本.setSelected(false);
     }
