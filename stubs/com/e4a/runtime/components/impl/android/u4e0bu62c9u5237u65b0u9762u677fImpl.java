@@ -103,7 +103,6 @@ public class u4e0bu62c9u5237u65b0u9762u677fImpl extends ViewComponent implements
         arrow.setVisibility(View.VISIBLE);
         time.setText(DateFormat.format("HH:mm:ss", System.currentTimeMillis()));
         pull(0);
-        hint.setText("下拉刷新");
     }
 
     public void 启用下拉刷新(boolean 启用) {
