@@ -52,7 +52,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     @SimpleDataElement
     public static u7a97u53e3 主窗口;
     @SimpleDataElement
-    public int id;
+    public int id = -1;
     @SimpleDataElement
     public long strTime;
     @SimpleDataElement
@@ -300,6 +300,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void 图片框1$被长按() {
         if (IntegerVariant.getIntegerVariant(this.id).cmp(ByteVariant.getByteVariant((byte) -1)) > 0) {
             this.完成 = true;
+            this.id = -1;
             this.高级播放器1.关闭();
             this.图片框1.图像("play.png");
             this.标签2.标题("");

@@ -39,6 +39,7 @@ public class MainWindowTest extends AppTest {
             assertEquals("下载", ((Button) 行(i, 2)).getText().toString());
         }
         assertEquals(0, ((SeekBar) 视图(窗口.水平滑块条1)).getProgress());
+        视图(窗口.图片框1).performClick();
         assertEquals("play.png", 窗口.图片框1.图像());
     }
 

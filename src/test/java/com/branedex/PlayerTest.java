@@ -109,6 +109,8 @@ public class PlayerTest extends AppTest {
         assertEquals("未选中", 文本(窗口.滚动标签1));
         assertFalse(视图(窗口.滚动标签1).isSelected());
         assertEquals("停止播放", ShadowToast.getTextOfLatestToast());
+        视图(窗口.图片框1).performClick();
+        状态(State.END, "play.png", null);
     }
 
     @Test
