@@ -348,14 +348,15 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 this.图片框1.图像("play.png");
                 this.高级列表框1.置项目图片(this.id, "play.png");
                 this.滚动标签1.标题(this.滚动标签1.标题());
-                this.滚动标签1.开始滚动(2);
+                this.滚动标签1.停止滚动();
 
                 this.状态栏通知1.添加通知(0, "", "播放暂停", this.滚动标签1.标题(), R.drawable.icon, false, false);
             } else {
                 if (IntegerVariant.getIntegerVariant(this.id).cmp(ByteVariant.getByteVariant((byte) -1)) > 0) {
                     this.高级播放器1.播放();
                     this.图片框1.图像("pause.png");
-                    this.滚动标签1.停止滚动();
+                    this.高级列表框1.置项目图片(this.id, "pause.png");
+                    this.滚动标签1.开始滚动(2);
                 }
                 this.状态栏通知1.添加通知(0, "", "开始播放", this.滚动标签1.标题(), R.drawable.icon, false, true);
             }
