@@ -17,7 +17,7 @@ import java.time.*;
 import java.time.format.DateTimeFormatter;
 import java.util.*;
 
-/** The main window's jobs but playback: J1 start, J2 page, J3 and J12 pull, J10 download, J11 back, J13 label. */
+/** The main window's jobs but playback: start, page, pull, scroll, download, back key, top label. */
 public class MainWindowTest extends AppTest {
     private final int 一周内 = 上午 ? 7 : 8;
 

@@ -13,7 +13,7 @@ import org.robolectric.shadows.*;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 import org.robolectric.shadows.util.DataSource;
 
-/** J4 to J9: play a day, progress, seek, pause and resume, stop, end. */
+/** Play a day, progress, seek, pause and resume, stop, end. */
 public class PlayerTest extends AppTest {
     private ShadowMediaPlayer 播放器;
 
