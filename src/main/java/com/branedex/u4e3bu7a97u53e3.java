@@ -1,5 +1,7 @@
 package com.branedex;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -264,10 +266,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         Log.调试输出("下载完成!");
     }
 
-    public void 主窗口$按下某键(int i, BooleanReferenceParameter 屏蔽) {
+    public void 主窗口$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
         boolean 是否屏蔽 = 屏蔽.get();
-        // Key code 4 is the back key: a second press within 1.5 s leaves the app
-        if (i == 4) {
+        // The back key: a second press within 1.5 s leaves the app
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             long tmpTime = u65f6u95f4u64cdu4f5c.取启动时间();
             if (LongVariant.getLongVariant(tmpTime - this.strTime).cmp(ShortVariant.getShortVariant((short) 1500)) <= 0) {
                 // 完成 is false from the moment an item is clicked until playback ends or a long
