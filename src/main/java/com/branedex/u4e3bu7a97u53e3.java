@@ -1,5 +1,6 @@
 package com.branedex;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 
 import com.e4a.runtime.Log;
@@ -98,7 +99,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
         this.下拉刷新面板1.初始化布局(2);
 
-        this.下拉刷新面板1.背景颜色(-1);
+        this.下拉刷新面板1.背景颜色(Color.WHITE);
         this.下拉刷新面板1.启用上拉加载(false);
         this.下拉刷新面板1.添加组件((ViewComponent) this.标签1);
         this.下拉刷新面板1.添加组件((ViewComponent) this.高级列表框1);
@@ -111,9 +112,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // anything plays.
         this.水平滑块条1.位置(0);
 
-        this.高级列表框1.背景颜色(-1);
-        this.高级列表框1.分组背景颜色(-1);
-        this.高级列表框1.分组字体颜色(-3355444);
+        this.高级列表框1.背景颜色(Color.WHITE);
+        this.高级列表框1.分组背景颜色(Color.WHITE);
+        this.高级列表框1.分组字体颜色(Color.LTGRAY);
 
         获取列表();
     }
@@ -417,7 +418,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // it.
         this.主窗口 = this;
         this.主窗口.标题("E4A");
-        this.主窗口.背景颜色(-1);
+        this.主窗口.背景颜色(Color.WHITE);
         this.主窗口.布局(IntegerVariant.getIntegerVariant(4));
         this.主窗口.显示方式(1);
         this.主窗口.可否滚动(false);
@@ -440,11 +441,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.高级列表框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.756D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.高级列表框1.背景颜色(-4144960);
         this.高级列表框1.标题字体大小(9.0F);
-        this.高级列表框1.标题字体颜色(-16777216);
+        this.高级列表框1.标题字体颜色(Color.BLACK);
         this.高级列表框1.信息字体大小(9.0F);
-        this.高级列表框1.信息字体颜色(-7829368);
+        this.高级列表框1.信息字体颜色(Color.GRAY);
         this.高级列表框1.按钮字体大小(9.0F);
-        this.高级列表框1.按钮字体颜色(-16777216);
+        this.高级列表框1.按钮字体颜色(Color.BLACK);
         this.高级列表框1.背景图片("");
         this.高级列表框1.可视(true);
         this.高级列表框1.显示按钮(true);
@@ -481,7 +482,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.879D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.图片框1.背景颜色(0);
+        this.图片框1.背景颜色(Color.TRANSPARENT);
         this.图片框1.显示方式(3);
         this.图片框1.图像("play.png");
         this.图片框1.可视(true);
@@ -493,8 +494,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签1.标题("流行小说城");
-        this.标签1.背景颜色(0);
-        this.标签1.字体颜色(-16777216);
+        this.标签1.背景颜色(Color.TRANSPARENT);
+        this.标签1.字体颜色(Color.BLACK);
         this.标签1.粗体(false);
         this.标签1.斜体(false);
         this.标签1.对齐方式(7);
@@ -519,7 +520,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签2.标题("");
-        this.标签2.背景颜色(0);
+        this.标签2.背景颜色(Color.TRANSPARENT);
         this.标签2.字体颜色(-8355712);
         this.标签2.粗体(false);
         this.标签2.斜体(false);
